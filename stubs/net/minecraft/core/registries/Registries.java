@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries { ITEM, CREATIVE_MODE_TAB }
